@@ -52,7 +52,7 @@ Button btn2,button;
 
         // The click handler compares row positions with this array's order. Reordering or
         // inserting labels changes which screen each row opens.
-        String[] temp = {"1. காமோகார்ஷீத் ஜபம் ","2. ॥ப்ரஹ்மயஜ்ஞ:॥ ","3. தேவ தர்பணம் ","4. பித்ருதர்பணம்॥","5. உபாகர்ம மஹாஸங்கல்பம் ","6. யஜ்ஞோபவீத தாரண மந்த்ரஃ ","7. காண்டருஷி தர்பணம்","8. காயத்ரீ ஜப ஸங்கல்ப:"};
+        String[] temp = {"1. காமோகார்ஷீத் ஜபம் ","2. ॥ப்ரஹ்மயஜ்ஞ:॥ ","3. தேவ தர்பணம் ","4. பித்ருதர்பணம்॥","5. உபாகர்ம மஹாஸங்கல்பம் ","6. யஜ்ஞோபவீத தாரண மந்த்ரஃ ","7. காண்டருஷி தர்பணம்","8. காயத்ரீ ஜப ஸங்கல்ப:","9. தேக ரக்ஷை\t","10."};
 
 
         mContext = getApplicationContext();

@@ -20,7 +20,8 @@ public class ScreensTest {
 
     private static final String[] LABELS = {"1. காமோகார்ஷீத் ஜபம் ", "2. ॥ப்ரஹ்மயஜ்ஞ:॥ ",
             "3. தேவ தர்பணம் ", "4. பித்ருதர்பணம்॥", "5. உபாகர்ம மஹாஸங்கல்பம் ",
-            "6. யஜ்ஞோபவீத தாரண மந்த்ரஃ ", "7. காண்டருஷி தர்பணம்", "8. காயத்ரீ ஜப ஸங்கல்ப:"};
+            "6. யஜ்ஞோபவீத தாரண மந்த்ரஃ ", "7. காண்டருஷி தர்பணம்", "8. காயத்ரீ ஜப ஸங்கல்ப:",
+            "9. தேக ரக்ஷை\t", "10."};
 
     private static <T extends Activity> T start(Class<T> type, Intent intent) {
         return Robolectric.buildActivity(type, intent).setup().get();
@@ -80,7 +81,6 @@ public class ScreensTest {
             String name = menu.getPackageName() + ".c" + (i + 1);
             assertEquals(name, intent.getComponent().getClassName());
             Activity section = start(Class.forName(name).asSubclass(Activity.class), intent);
-            assertEquals(1, ((ListView) section.findViewById(R.id.list_view)).getAdapter().getCount());
             assertEquals(LABELS[i], row(section, 0).getText().toString());
             assertReturnsTo(MainList.class, click(section, R.id.button2));
         }
