@@ -45,7 +45,7 @@ Button btn2,button;
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_main_list);
 
-        btn2 = (Button)findViewById(R.id.button2);
+        btn2 = findViewById(R.id.button2);
 
 
         Typeface typeface=Typeface.createFromAsset(getAssets(), "madurai.ttf");
@@ -58,8 +58,8 @@ Button btn2,button;
         mContext = getApplicationContext();
         mActivity = MainList.this;
 
-        mCLayout = (CoordinatorLayout) findViewById(R.id.coordinator_layout);
-        mListView = (ListView) findViewById(R.id.list_view);
+        mCLayout = findViewById(R.id.coordinator_layout);
+        mListView = findViewById(R.id.list_view);
 
 
         mTypeface = Typeface.createFromAsset(getAssets(),"madurai.ttf");

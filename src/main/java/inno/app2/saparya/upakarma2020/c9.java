@@ -67,9 +67,9 @@ public class c9 extends AppCompatActivity {
         // Otherwise it throws a NullPointerException.
         mActivity =c9.this;
 
-        mCLayout = (CoordinatorLayout) findViewById(R.id.coordinator_layout);
-        mListView = (ListView) findViewById(R.id.list_view);
-        btn = (Button)findViewById(R.id.button2);
+        mCLayout = findViewById(R.id.coordinator_layout);
+        mListView = findViewById(R.id.list_view);
+        btn = findViewById(R.id.button2);
 
 
         mTypeface = Typeface.createFromAsset(getAssets(),"madurai.ttf");
