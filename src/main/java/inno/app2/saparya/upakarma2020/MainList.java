@@ -48,7 +48,6 @@ Button btn2,button;
         btn2 = findViewById(R.id.button2);
 
 
-        Typeface typeface=Typeface.createFromAsset(getAssets(), "madurai.ttf");
 
         // The click handler compares row positions with this array's order. Reordering or
         // inserting labels changes which screen each row opens.

@@ -73,7 +73,7 @@ public class c9 extends AppCompatActivity {
 
 
         mTypeface = Typeface.createFromAsset(getAssets(),"madurai.ttf");
-        List<String> packageName = getInstalledPackages();
+        getInstalledPackages();
 
 
         // Rows are recycled, so getView sets the font and the 12 dip size on every call.
