@@ -51,7 +51,7 @@ Button btn2,button;
 
         // The click handler compares row positions with this array's order. Reordering or
         // inserting labels changes which screen each row opens.
-        String[] temp = {"1. காமோகார்ஷீத் ஜபம் ","2. ॥ப்ரஹ்மயஜ்ஞ:॥ ","3. தேவ தர்பணம் ","4. பித்ருதர்பணம்॥","5. உபாகர்ம மஹாஸங்கல்பம் ","6. யஜ்ஞோபவீத தாரண மந்த்ரஃ ","7. காண்டருஷி தர்பணம்","8. காயத்ரீ ஜப ஸங்கல்ப:","9. தேக ரக்ஷை\t","10."};
+        String[] rows = {"1. காமோகார்ஷீத் ஜபம் ","2. ॥ப்ரஹ்மயஜ்ஞ:॥ ","3. தேவ தர்பணம் ","4. பித்ருதர்பணம்॥","5. உபாகர்ம மஹாஸங்கல்பம் ","6. யஜ்ஞோபவீத தாரண மந்த்ரஃ ","7. காண்டருஷி தர்பணம்","8. காயத்ரீ ஜப ஸங்கல்ப:","9. தேக ரக்ஷை\t","10."};
 
 
         mContext = getApplicationContext();
@@ -66,7 +66,7 @@ Button btn2,button;
 
         // The adapter recycles row views, so the font and size are set again on every getView
         // call. Otherwise the rows would show simple_list_item_1's default style.
-        mAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,temp) {
+        mAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,rows) {
             public View getView(int position, View convertView, ViewGroup parent) {
 
                 TextView tv = (TextView) super.getView(position, convertView, parent);

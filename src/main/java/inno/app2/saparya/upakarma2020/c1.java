@@ -5,6 +5,6 @@ package inno.app2.saparya.upakarma2020;
  */
 public class c1 extends c9 {
     {
-        temp = new String[]{"1. காமோகார்ஷீத் ஜபம் "};
+        rows = new String[]{"1. காமோகார்ஷீத் ஜபம் "};
     }
 }

@@ -5,6 +5,6 @@ package inno.app2.saparya.upakarma2020;
  */
 public class c10 extends c9 {
     {
-        temp = new String[]{"10."};
+        rows = new String[]{"10."};
     }
 }

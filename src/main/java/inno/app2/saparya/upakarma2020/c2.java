@@ -5,6 +5,6 @@ package inno.app2.saparya.upakarma2020;
  */
 public class c2 extends c9 {
     {
-        temp = new String[]{"2. ॥ப்ரஹ்மயஜ்ஞ:॥ "};
+        rows = new String[]{"2. ॥ப்ரஹ்மயஜ்ஞ:॥ "};
     }
 }

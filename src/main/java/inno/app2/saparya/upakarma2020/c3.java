@@ -5,6 +5,6 @@ package inno.app2.saparya.upakarma2020;
  */
 public class c3 extends c9 {
     {
-        temp = new String[]{"3. தேவ தர்பணம் "};
+        rows = new String[]{"3. தேவ தர்பணம் "};
     }
 }

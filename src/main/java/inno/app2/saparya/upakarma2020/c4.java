@@ -5,6 +5,6 @@ package inno.app2.saparya.upakarma2020;
  */
 public class c4 extends c9 {
     {
-        temp = new String[]{"4. பித்ருதர்பணம்॥"};
+        rows = new String[]{"4. பித்ருதர்பணம்॥"};
     }
 }

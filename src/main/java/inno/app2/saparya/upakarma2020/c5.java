@@ -5,6 +5,6 @@ package inno.app2.saparya.upakarma2020;
  */
 public class c5 extends c9 {
     {
-        temp = new String[]{"5. உபாகர்ம மஹாஸங்கல்பம் "};
+        rows = new String[]{"5. உபாகர்ம மஹாஸங்கல்பம் "};
     }
 }

@@ -5,6 +5,6 @@ package inno.app2.saparya.upakarma2020;
  */
 public class c6 extends c9 {
     {
-        temp = new String[]{"6. யஜ்ஞோபவீத தாரண மந்த்ரஃ "};
+        rows = new String[]{"6. யஜ்ஞோபவீத தாரண மந்த்ரஃ "};
     }
 }

@@ -5,6 +5,6 @@ package inno.app2.saparya.upakarma2020;
  */
 public class c7 extends c9 {
     {
-        temp = new String[]{"7. காண்டருஷி தர்பணம்"};
+        rows = new String[]{"7. காண்டருஷி தர்பணம்"};
     }
 }

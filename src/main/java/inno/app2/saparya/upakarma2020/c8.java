@@ -5,6 +5,6 @@ package inno.app2.saparya.upakarma2020;
  */
 public class c8 extends c9 {
     {
-        temp = new String[]{"8. காயத்ரீ ஜப ஸங்கல்ப:"};
+        rows = new String[]{"8. காயத்ரீ ஜப ஸங்கல்ப:"};
     }
 }

@@ -39,7 +39,7 @@ public class c9 extends AppCompatActivity {
     // c1 to c8 and c10 extend this screen and set their own rows in place of these.
     // Each string becomes one list row. Entries made only of tabs show as blank spacer rows,
     // and the tabs around the text pad each line.
-    String[] temp = {"9. தேக ரக்ஷை\t","\t\t","\tஓம்\u200c ஐம்\u200c ஹ்ரீம்\u200c ஸ்ரீம்\u200c ஸ்ரீமஹா த்ரிபுரஸுந்தரி ஆத்மானம் ரக்ஷ ரக்ஷ  \t"
+    String[] rows = {"9. தேக ரக்ஷை\t","\t\t","\tஓம்\u200c ஐம்\u200c ஹ்ரீம்\u200c ஸ்ரீம்\u200c ஸ்ரீமஹா த்ரிபுரஸுந்தரி ஆத்மானம் ரக்ஷ ரக்ஷ  \t"
     ,"\t(என்று தன்\u200c சரீரத்தில்\u200c 3 தடவை வ்யாபகம்\u200c செய்துகொள்ளவும்\t","\t\t","\t6 ஓம்\u200c ஐம்\u200c ஹ்ரீம்\u200c ஸ்ரீம்\u200c கும்\u200c குருப்யோ நம: (வலது புஜத்தில்\u200c தொடவும்\u200c \t",
             "\tஓம்\u200c ஐம்\u200c ஹ்ரீம்\u200c ஸ்ரீம் கம்\u200c கணபதயே நம: (இடது புஜத்தில்\u200c தொடவும்\u200c \t",
             "\tஓம்\u200c ஐம்\u200c ஹ்ர்ம்\u200c ஸ்ரீம்தும்\u200c துர்காயை நம: (வலது தொடையை தொடவும்\u200c:) \t",
@@ -77,7 +77,7 @@ public class c9 extends AppCompatActivity {
 
 
         // Rows are recycled, so getView sets the font and the 12 dip size on every call.
-        mAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,temp) {
+        mAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,rows) {
             public View getView(int position, View convertView, ViewGroup parent) {
 
                 TextView tv = (TextView) super.getView(position, convertView, parent);
